@@ -16,7 +16,7 @@ public class BuildConfigTest {
   public void adModuleNamesItsPackageAndAgreesWithUnity() {
     Class<?> ad = com.sg.brironor.huaweiad.BuildConfig.class;
     assertEquals(ad.getPackage().getName(), com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+    assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE), com.sg.brironor.huaweiad.BuildConfig.DEBUG);
     assertEquals(BuildConfig.BUILD_TYPE, com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE);
     assertEquals(BuildConfig.FLAVOR, com.sg.brironor.huaweiad.BuildConfig.FLAVOR);
     assertEquals(BuildConfig.AppID, com.sg.brironor.huaweiad.BuildConfig.AppID);
